@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+	;
+	public static String translateAlternateColorCodes(char altColorChar, String text){ return text.replace(altColorChar, '\u00a7'); }
+}
