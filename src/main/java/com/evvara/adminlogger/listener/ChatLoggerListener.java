@@ -39,7 +39,7 @@ public class ChatLoggerListener implements Listener {
 		}
 
 		//When the command list is missing from the configuration, cancel the command.
-		if (Main.settings.getConfig().getStringList("Commands") == null){
+		if (Main.settings.getConfig().getStringList("Commands").isEmpty()){
 			event.setCancelled(true);
 			event.getPlayer().sendMessage(API.color("&cCommand Error - Configuration incorrect"));
 			event.getPlayer().sendMessage(API.color("&cPlease contact an Admin before reusing this command!"));
