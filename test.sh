@@ -1,0 +1,14 @@
+set -e
+mvn -q -B clean compile
+rm -rf plugins
+run(){ printf "$1" | mvn -q exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args="com.evvara.adminlogger.Main Steve" >target/out 2>&1; }
+run 'Steve /ban Alex\nAlex /kick Steve\n'
+grep -q 'Mechanics loaded!' target/out
+tail -1 plugins/Main/log.txt | grep -q ':: Steve - /ban Alex$'
+grep -q 'Alex < [^&]cYou may not' target/out
+echo 'No-Permission: x' >target/classes/config.yml
+run 'Steve /ban Alex\n'
+grep -qx cancelled target/out
+grep -q 'Steve < [^&]cCommand Error' target/out
+mvn -q clean
+echo '3 passed, 0 failed'
