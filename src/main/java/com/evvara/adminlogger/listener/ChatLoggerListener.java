@@ -34,7 +34,7 @@ public class ChatLoggerListener implements Listener {
 				if (API.hasPermission(player, "log")){
 					// Example line: "<time> <uuid> :: Steve - /ban Alex".
 					Main.logger.logToFile(time + " " + uuid + " :: " + name + " - " + message);
-				}
+				} else break;
 			}
 		}
 

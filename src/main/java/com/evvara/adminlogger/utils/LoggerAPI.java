@@ -19,7 +19,6 @@ public class LoggerAPI {
 		file = new File(plugin.getDataFolder(), "log.txt");
 	}
 
-	//Appends one line to log.txt
 	public void logToFile(String line){
 		try (FileWriter writer = new FileWriter(file, true)){
 			writer.write(line + "\n");
