@@ -10,8 +10,7 @@ public class API {
 	//Simple Chat Coloring API
 	public static String color(String msg){
 		// Turns '&' codes into chat colors, e.g. "&c" becomes red.
-		msg = ChatColor.translateAlternateColorCodes('&', msg);
-		return msg;
+		return ChatColor.translateAlternateColorCodes('&', msg);
 	}
 
 	//Checks the "adminlogger." permission and tells the sender when it is missing
